@@ -15,7 +15,7 @@ public class MainActivityTest {
     public void launchLoadsBundledWebApp() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("http://localhost", shadowOf(activity.getBridge().getWebView()).getLastLoadedUrl());
-        String page = activity.getBridge().getLocalServer().getBasePath() + "/index.html";
-        assertTrue(new String(activity.getAssets().open(page).readAllBytes()).contains("<h1>"));
+        String index = activity.getBridge().getLocalServer().getBasePath() + "/index.html";
+        assertTrue(new String(activity.getAssets().open(index).readAllBytes()).contains("<h1>"));
     }
 }
